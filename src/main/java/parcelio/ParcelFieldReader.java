@@ -1,0 +1,7 @@
+package parcelio;
+
+/**
+ * The same reader as ParcelReader, under the name that some creators call it by.
+ */
+public class ParcelFieldReader extends ParcelReader {
+}
