@@ -589,14 +589,14 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                             first = ParcelReader.readInt(field, parcel);
                             break;
                         case 2:
-                            ParcelReader.checkSize(parcel, field, 4);
+                            ParcelReader.checkSize(parcel, ParcelReader.readSize(field, parcel), 4);
                             // After the size check, the int is narrowed to its low 16 bits. For
                             // example, 70000 becomes 4464 (70000 - 65536) and 40000 becomes
                             // -25536. Values from -32768 to 32767 keep their value.
                             second = (short)parcel.readInt();
                             break;
                         case 3:
-                            ParcelReader.checkSize(parcel, field, 4);
+                            ParcelReader.checkSize(parcel, ParcelReader.readSize(field, parcel), 4);
                             third = (short)parcel.readInt();
                             break;
                         default:
