@@ -1,0 +1,7 @@
+package pending;
+
+/**
+ * An entry that carries a pending intent.
+ */
+public interface IntentEntry {
+}
