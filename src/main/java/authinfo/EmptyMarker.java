@@ -1,0 +1,7 @@
+package authinfo;
+
+/**
+ * A record without fields (SwitchingParcelCreator kind 17).
+ */
+public final class EmptyMarker {
+}
