@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The status a call closes with.
+ */
+public final class CallStatus {
+}

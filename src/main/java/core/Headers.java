@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The headers a call closes with.
+ */
+public final class Headers {
+}

@@ -1,0 +1,7 @@
+package transport;
+
+/**
+ * How far a stream got when it closed.
+ */
+public final class CloseProgress {
+}

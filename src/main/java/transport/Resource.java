@@ -1,0 +1,7 @@
+package transport;
+
+/**
+ * A resource kept by a ResourceHolder.
+ */
+public interface Resource {
+}

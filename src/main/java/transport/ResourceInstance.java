@@ -1,0 +1,9 @@
+package transport;
+
+/**
+ * A held resource's count of users.
+ */
+public final class ResourceInstance {
+
+   public int refCount;
+}
