@@ -1,0 +1,121 @@
+package channel;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Flutter's standard message values (null, Boolean, Integer, Long, Double, String, List, Map) to bytes
+ * and back. Each value is a type byte, then the value: numbers big-endian, a string its UTF-8 length and
+ * bytes, a list its size and items, a map its size and key-value pairs.
+ */
+public class StandardCodec {
+   private static final int NULL = 0;
+   private static final int TRUE = 1;
+   private static final int FALSE = 2;
+   private static final int INT = 3;
+   private static final int LONG = 4;
+   private static final int DOUBLE = 5;
+   private static final int STRING = 6;
+   private static final int LIST = 7;
+   private static final int MAP = 8;
+
+   public byte[] encode(Object value) {
+      ByteArrayOutputStream out = new ByteArrayOutputStream();
+      write(out, value);
+      return out.toByteArray();
+   }
+
+   public Object decode(byte[] message) {
+      return read(ByteBuffer.wrap(message));
+   }
+
+   private static void write(ByteArrayOutputStream out, Object value) {
+      if (value == null) {
+         out.write(NULL);
+      } else if (value instanceof Boolean) {
+         out.write((Boolean)value ? TRUE : FALSE);
+      } else if (value instanceof Integer) {
+         out.write(INT);
+         writeNumber(out, (Integer)value, 4);
+      } else if (value instanceof Long) {
+         out.write(LONG);
+         writeNumber(out, (Long)value, 8);
+      } else if (value instanceof Double) {
+         out.write(DOUBLE);
+         writeNumber(out, Double.doubleToLongBits((Double)value), 8);
+      } else if (value instanceof String) {
+         byte[] utf8 = ((String)value).getBytes(StandardCharsets.UTF_8);
+         out.write(STRING);
+         writeNumber(out, utf8.length, 4);
+         out.writeBytes(utf8);
+      } else if (value instanceof List) {
+         List list = (List)value;
+         out.write(LIST);
+         writeNumber(out, list.size(), 4);
+         for (Object item : list) {
+            write(out, item);
+         }
+      } else if (value instanceof Map) {
+         Map<?, ?> map = (Map)value;
+         out.write(MAP);
+         writeNumber(out, map.size(), 4);
+         for (Map.Entry<?, ?> entry : map.entrySet()) {
+            write(out, entry.getKey());
+            write(out, entry.getValue());
+         }
+      } else {
+         throw new IllegalArgumentException("Not a standard message value: " + value.getClass().getName());
+      }
+   }
+
+   private static void writeNumber(ByteArrayOutputStream out, long value, int size) {
+      for (int shift = (size - 1) * 8; shift >= 0; shift -= 8) {
+         out.write((int)(value >>> shift));
+      }
+   }
+
+   private static Object read(ByteBuffer in) {
+      int type = in.get();
+      switch(type) {
+      case NULL:
+         return null;
+      case TRUE:
+         return true;
+      case FALSE:
+         return false;
+      case INT:
+         return in.getInt();
+      case LONG:
+         return in.getLong();
+      case DOUBLE:
+         return in.getDouble();
+      case STRING:
+         byte[] utf8 = new byte[in.getInt()];
+         in.get(utf8);
+         return new String(utf8, StandardCharsets.UTF_8);
+      case LIST:
+         int size = in.getInt();
+         List list = new ArrayList(size);
+         for (int i = 0; i < size; ++i) {
+            list.add(read(in));
+         }
+
+         return list;
+      case MAP:
+         int entries = in.getInt();
+         Map map = new LinkedHashMap();
+         for (int i = 0; i < entries; ++i) {
+            map.put(read(in), read(in));
+         }
+
+         return map;
+      default:
+         throw new IllegalArgumentException("Unknown message value type: " + type);
+      }
+   }
+}

@@ -1,0 +1,5 @@
+package paths;
+
+public final class PathCodec extends channel.StandardCodec {
+   public static final PathCodec INSTANCE = new PathCodec();
+}

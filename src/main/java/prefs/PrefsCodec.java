@@ -1,0 +1,5 @@
+package prefs;
+
+public final class PrefsCodec extends channel.StandardCodec {
+   public static final PrefsCodec INSTANCE = new PrefsCodec();
+}

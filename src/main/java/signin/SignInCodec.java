@@ -1,0 +1,5 @@
+package signin;
+
+public final class SignInCodec extends channel.StandardCodec {
+   public static final SignInCodec INSTANCE = new SignInCodec();
+}
