@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * Receives a value; handed in by the caller.
+ */
+public interface Callback {
+   void invoke(Object value);
+}

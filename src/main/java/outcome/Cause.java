@@ -1,0 +1,7 @@
+package outcome;
+
+/**
+ * The cause that an Outcome carries to a callback.
+ */
+public final class Cause {
+}

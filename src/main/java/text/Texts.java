@@ -1,0 +1,7 @@
+package text;
+
+public final class Texts {
+   public static String concat(String first, String second) {
+      return first + second;
+   }
+}
