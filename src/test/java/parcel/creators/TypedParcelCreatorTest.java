@@ -140,15 +140,15 @@ public class TypedParcelCreatorTest
 				.intField(1, 3)
 				.string(4, "user@example.com")
 				.longField(8, 1234L)
-				.list(10, () -> w.parcel.writeString("email"), () -> w.parcel.writeString("openid"))
+				.list(10, () -> new Scope("email").writeToParcel(w.parcel, 0), () -> new Scope("openid").writeToParcel(w.parcel, 0))
 				.string(12, "Doe"));
 		GoogleSignInAccount account = (GoogleSignInAccount) GoogleSignInAccount.CREATOR.createFromParcel(parcel);
 
 		assertEquals(3, account.versionCode);
 		assertEquals("user@example.com", account.string3);
 		assertEquals(1234L, account.longValue);
-		assertEquals("email", ((Scope) account.scopes.get(0)).name);
-		assertEquals("openid", ((Scope) account.scopes.get(1)).name);
+		assertEquals("email", ((Scope) account.scopes.get(0)).getScopeUri());
+		assertEquals("openid", ((Scope) account.scopes.get(1)).getScopeUri());
 		assertEquals("Doe", account.string8);
 		assertNull(account.uri);
 		parcel.setDataPosition(0);
