@@ -22,7 +22,7 @@ public final class PrefsHandler extends ApiHandler {
       case 2:
          return this.api.setString(key, (String)args.get(1));
       case 3:
-         return this.api.setInt(key, (Long)args.get(1));
+         return this.api.setInt(key, ((Number)args.get(1)).longValue());
       case 4:
          return this.api.setDouble(key, (Double)args.get(1));
       case 5:

@@ -76,7 +76,8 @@ public class ChannelUtilsTest {
       results.put("getTemporaryPath", "/tmp");
       results.put("getExternalStoragePaths", List.of("/sdcard/Music"));
       ChannelUtils.setUpPathProviderApi(messenger, api(PathApi.class));
-      assertEquals(List.of("/tmp"), send(PATHS + "getTemporaryPath"));
+      // Dart sends a call without arguments as a null message
+      assertEquals(List.of("/tmp"), dart.decode(messenger.send(PATHS + "getTemporaryPath", null)));
       Thread temporaryPathThread = lastThread;
       assertEquals(List.of(List.of("/sdcard/Music")), send(PATHS + "getExternalStoragePaths", 1));
       assertNotSame(temporaryPathThread, lastThread);
@@ -88,7 +89,7 @@ public class ChannelUtilsTest {
       results.put("setInt", true);
       results.put("getAll", Map.of("flutter.n", 5L));
       ChannelUtils.setUpSharedPreferencesApi(messenger, api(PrefsApi.class));
-      assertEquals(List.of(true), send(PREFS + "setInt", "flutter.n", 5L));
+      assertEquals(List.of(true), send(PREFS + "setInt", "flutter.n", 5));
       Thread setIntThread = lastThread;
       assertEquals(List.of(Map.of("flutter.n", 5L)), send(PREFS + "getAll", "flutter.", null));
       assertSame(setIntThread, lastThread);
@@ -119,7 +120,12 @@ public class ChannelUtilsTest {
       for (Object[] entry : APIS) {
          for (Method method : ((Class<?>)entry[1]).getMethods()) {
             calls.clear();
-            Object reply = send(entry[0] + method.getName(), new Object[method.getParameterCount()]);
+            Object[] args = new Object[method.getParameterCount()];
+            for (int i = 0; i < args.length; ++i) {
+               args[i] = method.getParameterTypes()[i] == Long.class ? 0 : null;
+            }
+
+            Object reply = send(entry[0] + method.getName(), args);
             assertEquals(Collections.singletonList(null), reply);
             assertEquals(method.getName(), calls.get(0).replaceAll("\\[.*", ""));
          }
@@ -147,10 +153,34 @@ public class ChannelUtilsTest {
    }
 
    @Test
-   public void everyStandardValueMakesARoundTrip() throws Exception {
-      ChannelUtils.setHandler((index, args) -> args, 0, new MessageChannel(messenger, "echo", prefs.PrefsCodec.INSTANCE));
-      List<Object> values = Arrays.asList(null, true, false, 7, 7L, -2.5, "é", List.of(1, "x"), Map.of("k", List.of(2L)));
-      // equals tells 7 from 7L, so each value keeps its type too
-      assertEquals(List.of(values), send("echo", values.toArray()));
+   public void theCodecSpeaksFluttersLayout() {
+      byte[] message = bytes(12, 5,
+            7, 2, 'h', 'i',
+            3, 5, 0, 0, 0,
+            4, 7, 0, 0, 0, 0, 0, 0, 0,
+            6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 4, 0xC0,
+            13, 3, 7, 1, 't', 1, 7, 1, 'f', 2, 7, 1, 'n', 0);
+      Map<String, Object> map = new HashMap<>();
+      map.put("t", true);
+      map.put("f", false);
+      map.put("n", null);
+      // equals tells 5 from 5L, so each value keeps its type too
+      assertEquals(Arrays.asList("hi", 5, 7L, -2.5, map), dart.decode(message));
+      assertArrayEquals(message, dart.encode(dart.decode(message)));
+      String medium = "x".repeat(300);
+      String large = "x".repeat(70000);
+      assertArrayEquals(bytes(7, 254, 0x2C, 1), Arrays.copyOf(dart.encode(medium), 4));
+      assertArrayEquals(bytes(7, 255, 0x70, 0x11, 1, 0), Arrays.copyOf(dart.encode(large), 6));
+      assertEquals(medium, dart.decode(dart.encode(medium)));
+      assertEquals(large, dart.decode(dart.encode(large)));
+   }
+
+   private static byte[] bytes(int... values) {
+      byte[] bytes = new byte[values.length];
+      for (int i = 0; i < values.length; ++i) {
+         bytes[i] = (byte)values[i];
+      }
+
+      return bytes;
    }
 }
