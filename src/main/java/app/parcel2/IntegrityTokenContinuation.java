@@ -51,6 +51,9 @@ public final class IntegrityTokenContinuation implements Continuation {
                     .build();
 
             return integrityManager.requestIntegrityToken(integrityTokenRequest);
+        } else if (task.isCanceled()) {
+            // A cancelled task has no exception to log or pass on, so its cancellation is passed on.
+            return Tasks.forCanceled();
         } else {
             com.google.android.gms.common.internal.x_2 sharedHolder = com.google.android.gms.common.internal.x_2.c;
             String errMsg = "Problem retrieving Play Integrity producer project:  ";

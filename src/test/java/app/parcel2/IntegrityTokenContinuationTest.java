@@ -39,6 +39,7 @@ public class IntegrityTokenContinuationTest {
         Exception failure = new Exception("down");
         Task result = (Task) continuation.then(Tasks.forException(failure));
         assertSame(failure, result.getException());
+        assertTrue(((Task) continuation.then(Tasks.forCanceled())).isCanceled());
         assertNull(sent);
     }
 
