@@ -56,8 +56,8 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
      * No range check is done here. A kind outside 0 to 28 is not rejected; it is read and
      * allocated as StringDetails.
      */
-    public TypedParcelCreator2(int k) {
-        this.kind = k;
+    public TypedParcelCreator2(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -80,15 +80,15 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 // Fields may come in any order. If an id appears twice, the later value overwrites
                 // the earlier one. Fields never seen keep their initial null, zero or false.
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
+                    int header = parcel.readInt();
                     // The cast keeps only the low 16 bits as the field id. The whole int is still
                     // handed to the readers, not just the id.
-                    char field = (char) readInt;
+                    char field = (char) header;
                     if (field == 2) {
-                        first = ParcelReader.readString(readInt, parcel);
+                        first = ParcelReader.readString(header, parcel);
                     } else if (field == 3) {
                         // optional boolean: a zero size means the value is absent
-                        int size = ParcelReader.readSize(readInt, parcel);
+                        int size = ParcelReader.readSize(header, parcel);
                         // A zero size gives null rather than false, so the record can tell "not
                         // sent" apart from "sent as false".
                         if (size == 0) {
@@ -101,13 +101,13 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                             flag = parcel.readInt() != 0;
                         }
                     } else if (field == 4) {
-                        second = ParcelReader.readString(readInt, parcel);
+                        second = ParcelReader.readString(header, parcel);
                     } else if (field != 5) {
                         // Ids this branch does not know are skipped, so extra fields from the
                         // writer do not break the read.
-                        ParcelReader.skipField(readInt, parcel);
+                        ParcelReader.skipField(header, parcel);
                     } else {
-                        third = ParcelReader.readString(readInt, parcel);
+                        third = ParcelReader.readString(header, parcel);
                     }
                 }
                 // Runs only after the loop has consumed up to end, so a field that ran past the
@@ -122,16 +122,16 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 byte[] data = null;
                 PrimaryOptions options = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char field = (char) readInt;
+                    int header = parcel.readInt();
+                    char field = (char) header;
                     if (field == 2) {
-                        options = (PrimaryOptions) ParcelReader.readParcelable(parcel, readInt, PrimaryOptions.CREATOR);
+                        options = (PrimaryOptions) ParcelReader.readParcelable(parcel, header, PrimaryOptions.CREATOR);
                     } else if (field == 3) {
-                        uri = (Uri) ParcelReader.readParcelable(parcel, readInt, Uri.CREATOR);
+                        uri = (Uri) ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
                     } else if (field != 4) {
-                        ParcelReader.skipField(readInt, parcel);
+                        ParcelReader.skipField(header, parcel);
                     } else {
-                        data = ParcelReader.readByteArray(readInt, parcel);
+                        data = ParcelReader.readByteArray(header, parcel);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
@@ -144,16 +144,16 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 byte[] data = null;
                 SecondaryOptions options = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char field = (char) readInt;
+                    int header = parcel.readInt();
+                    char field = (char) header;
                     if (field == 2) {
-                        options = (SecondaryOptions) ParcelReader.readParcelable(parcel, readInt, SecondaryOptions.CREATOR);
+                        options = (SecondaryOptions) ParcelReader.readParcelable(parcel, header, SecondaryOptions.CREATOR);
                     } else if (field == 3) {
-                        uri = (Uri) ParcelReader.readParcelable(parcel, readInt, Uri.CREATOR);
+                        uri = (Uri) ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
                     } else if (field != 4) {
-                        ParcelReader.skipField(readInt, parcel);
+                        ParcelReader.skipField(header, parcel);
                     } else {
-                        data = ParcelReader.readByteArray(readInt, parcel);
+                        data = ParcelReader.readByteArray(header, parcel);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
@@ -162,9 +162,9 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
             case 3: {
                 // Written as a bare int code with no header. A code that fromCode does not know
                 // surfaces as a RuntimeException wrapping UnknownCodeException.
-                int readInt = parcel.readInt();
+                int code = parcel.readInt();
                 try {
-                    return CodedValue.fromCode(readInt);
+                    return CodedValue.fromCode(code);
                 } catch (UnknownCodeException e) {
                     throw new RuntimeException(e);
                 }
@@ -177,18 +177,18 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 byte[] secondBytes = null;
                 byte[] thirdBytes = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char field = (char) readInt;
+                    int header = parcel.readInt();
+                    char field = (char) header;
                     if (field == 1) {
-                        time = ParcelReader.readLong(readInt, parcel);
+                        time = ParcelReader.readLong(header, parcel);
                     } else if (field == 2) {
-                        firstBytes = ParcelReader.readByteArray(readInt, parcel);
+                        firstBytes = ParcelReader.readByteArray(header, parcel);
                     } else if (field == 3) {
-                        secondBytes = ParcelReader.readByteArray(readInt, parcel);
+                        secondBytes = ParcelReader.readByteArray(header, parcel);
                     } else if (field != 4) {
-                        ParcelReader.skipField(readInt, parcel);
+                        ParcelReader.skipField(header, parcel);
                     } else {
-                        thirdBytes = ParcelReader.readByteArray(readInt, parcel);
+                        thirdBytes = ParcelReader.readByteArray(header, parcel);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
@@ -199,11 +199,11 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 // Stays null, not empty, when field 1 is absent.
                 ArrayList list = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    if (((char) readInt) != 1) {
-                        ParcelReader.skipField(readInt, parcel);
+                    int header = parcel.readInt();
+                    if (((char) header) != 1) {
+                        ParcelReader.skipField(header, parcel);
                     } else {
-                        list = ParcelReader.readTypedList(parcel, readInt, TimedKeyMaterial.CREATOR);
+                        list = ParcelReader.readTypedList(parcel, header, TimedKeyMaterial.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
@@ -211,31 +211,31 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
             }
             case 6: {
                 int end = ParcelReader.validateHeader(parcel);
-                boolean z = false;
+                boolean flag = false;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    if (((char) readInt) != 1) {
-                        ParcelReader.skipField(readInt, parcel);
+                    int header = parcel.readInt();
+                    if (((char) header) != 1) {
+                        ParcelReader.skipField(header, parcel);
                     } else {
-                        z = ParcelReader.readBoolean(readInt, parcel);
+                        flag = ParcelReader.readBoolean(header, parcel);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
-                return new FlagHolder(z);
+                return new FlagHolder(flag);
             }
             case 7: {
                 // Bare int code with no header. Constants are compared in declaration order and
                 // the first one whose code matches is returned.
-                int readInt = parcel.readInt();
+                int code = parcel.readInt();
                 try {
                     for (SourceParcelableC sourceParcelableC : SourceParcelableC.values()) {
-                        if (readInt == sourceParcelableC.code) {
+                        if (code == sourceParcelableC.code) {
                             return sourceParcelableC;
                         }
                     }
                     // An unknown code ends as IllegalArgumentException here, while kinds 3, 9 and
                     // 12 wrap theirs in RuntimeException.
-                    throw new UnknownSourceCodeException(readInt);
+                    throw new UnknownSourceCodeException(code);
                 } catch (UnknownSourceCodeException e) {
                     throw new IllegalArgumentException(e);
                 }
@@ -244,11 +244,11 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 int end = ParcelReader.validateHeader(parcel);
                 String text = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    if (((char) readInt) != 2) {
-                        ParcelReader.skipField(readInt, parcel);
+                    int header = parcel.readInt();
+                    if (((char) header) != 2) {
+                        ParcelReader.skipField(header, parcel);
                     } else {
-                        text = ParcelReader.readString(readInt, parcel);
+                        text = ParcelReader.readString(header, parcel);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
@@ -257,15 +257,14 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
             case 9: {
                 // Bare int code with no header, matched against the CodedStatus constants; no
                 // match throws RuntimeException wrapping UnknownStatusException.
-                int readInt = parcel.readInt();
+                int code = parcel.readInt();
                 try {
-                    Parcelable.Creator<TaggedValue> creator = TaggedValue.CREATOR;
                     for (CodedStatus status : CodedStatus.values()) {
-                        if (readInt == status.code) {
+                        if (code == status.code) {
                             return status;
                         }
                     }
-                    throw new UnknownStatusException(readInt);
+                    throw new UnknownStatusException(code);
                 } catch (UnknownStatusException e) {
                     throw new RuntimeException(e);
                 }
@@ -276,16 +275,16 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 String second = null;
                 String first = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char field = (char) readInt;
+                    int header = parcel.readInt();
+                    char field = (char) header;
                     if (field == 2) {
-                        number = ParcelReader.readInt(readInt, parcel);
+                        number = ParcelReader.readInt(header, parcel);
                     } else if (field == 3) {
-                        first = ParcelReader.readString(readInt, parcel);
+                        first = ParcelReader.readString(header, parcel);
                     } else if (field != 4) {
-                        ParcelReader.skipField(readInt, parcel);
+                        ParcelReader.skipField(header, parcel);
                     } else {
-                        second = ParcelReader.readString(readInt, parcel);
+                        second = ParcelReader.readString(header, parcel);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
@@ -301,18 +300,18 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 ArrayList transports = null;
                 int number = 0;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char field = (char) readInt;
+                    int header = parcel.readInt();
+                    char field = (char) header;
                     if (field == 1) {
-                        number = ParcelReader.readInt(readInt, parcel);
+                        number = ParcelReader.readInt(header, parcel);
                     } else if (field == 2) {
-                        data = ParcelReader.readByteArray(readInt, parcel);
+                        data = ParcelReader.readByteArray(header, parcel);
                     } else if (field == 3) {
-                        text = ParcelReader.readString(readInt, parcel);
+                        text = ParcelReader.readString(header, parcel);
                     } else if (field != 4) {
-                        ParcelReader.skipField(readInt, parcel);
+                        ParcelReader.skipField(header, parcel);
                     } else {
-                        transports = ParcelReader.readTypedList(parcel, readInt, Transport.CREATOR);
+                        transports = ParcelReader.readTypedList(parcel, header, Transport.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
@@ -320,9 +319,9 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
             }
             case 12: {
                 // Bare string with no header, looked up by name rather than by code.
-                String readString = parcel.readString();
+                String name = parcel.readString();
                 try {
-                    return NamedValue.fromName(readString);
+                    return NamedValue.fromName(name);
                 } catch (UnknownNameException e) {
                     throw new RuntimeException(e);
                 }
@@ -334,18 +333,18 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 byte[] data = null;
                 String second = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char field = (char) readInt;
+                    int header = parcel.readInt();
+                    char field = (char) header;
                     if (field == 1) {
-                        number = ParcelReader.readInt(readInt, parcel);
+                        number = ParcelReader.readInt(header, parcel);
                     } else if (field == 2) {
-                        first = ParcelReader.readString(readInt, parcel);
+                        first = ParcelReader.readString(header, parcel);
                     } else if (field == 3) {
-                        data = ParcelReader.readByteArray(readInt, parcel);
+                        data = ParcelReader.readByteArray(header, parcel);
                     } else if (field != 4) {
-                        ParcelReader.skipField(readInt, parcel);
+                        ParcelReader.skipField(header, parcel);
                     } else {
-                        second = ParcelReader.readString(readInt, parcel);
+                        second = ParcelReader.readString(header, parcel);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
@@ -355,46 +354,45 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 int end = ParcelReader.validateHeader(parcel);
                 // Integer and Double objects stay null when their fields are absent, so absence is
                 // kept distinct from zero.
-                Integer num = null;
-                Double d = null;
+                Integer integer = null;
+                Double number = null;
                 Uri uri = null;
                 ArrayList requestEntries = null;
                 ArrayList keyEntries = null;
                 TaggedValue value = null;
                 String text = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 2:
-                            num = ParcelReader.readIntegerObject(readInt, parcel);
+                            integer = ParcelReader.readIntegerObject(header, parcel);
                             break;
                         case 3:
-                            d = ParcelReader.readDoubleObject(readInt, parcel);
+                            number = ParcelReader.readDoubleObject(header, parcel);
                             break;
                         case 4:
-                            uri = (Uri) ParcelReader.readParcelable(parcel, readInt, Uri.CREATOR);
+                            uri = (Uri) ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
                             break;
                         case 5:
-                            requestEntries = ParcelReader.readTypedList(parcel, readInt, RequestEntry.CREATOR);
+                            requestEntries = ParcelReader.readTypedList(parcel, header, RequestEntry.CREATOR);
                             break;
                         case 6:
-                            keyEntries = ParcelReader.readTypedList(parcel, readInt, KeyEntry.CREATOR);
+                            keyEntries = ParcelReader.readTypedList(parcel, header, KeyEntry.CREATOR);
                             break;
                         case 7:
-                            value = (TaggedValue) ParcelReader.readParcelable(parcel, readInt, TaggedValue.CREATOR);
+                            value = (TaggedValue) ParcelReader.readParcelable(parcel, header, TaggedValue.CREATOR);
                             break;
-                        // '\b' is char 8, so this is field id 8.
-                        case '\b':
-                            text = ParcelReader.readString(readInt, parcel);
+                        case 8:
+                            text = ParcelReader.readString(header, parcel);
                             break;
                         default:
-                            ParcelReader.skipField(readInt, parcel);
+                            ParcelReader.skipField(header, parcel);
                             break;
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
                 // Arguments follow field ids 2 through 8 in order.
-                return new RegisterRequestParams(num, d, uri, requestEntries, keyEntries, value, text);
+                return new RegisterRequestParams(integer, number, uri, requestEntries, keyEntries, value, text);
             }
             case 15: {
                 int end = ParcelReader.validateHeader(parcel);
@@ -402,16 +400,16 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 String second = null;
                 TransportKey key = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char field = (char) readInt;
+                    int header = parcel.readInt();
+                    char field = (char) header;
                     if (field == 2) {
-                        key = (TransportKey) ParcelReader.readParcelable(parcel, readInt, TransportKey.CREATOR);
+                        key = (TransportKey) ParcelReader.readParcelable(parcel, header, TransportKey.CREATOR);
                     } else if (field == 3) {
-                        first = ParcelReader.readString(readInt, parcel);
+                        first = ParcelReader.readString(header, parcel);
                     } else if (field != 4) {
-                        ParcelReader.skipField(readInt, parcel);
+                        ParcelReader.skipField(header, parcel);
                     } else {
-                        second = ParcelReader.readString(readInt, parcel);
+                        second = ParcelReader.readString(header, parcel);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
@@ -420,56 +418,55 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
             case 16: {
                 int end = ParcelReader.validateHeader(parcel);
                 String text = null;
-                Integer num = null;
-                Double d = null;
+                Integer integer = null;
+                Double number = null;
                 Uri uri = null;
                 byte[] data = null;
                 ArrayList keyEntries = null;
                 TaggedValue value = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 2:
-                            num = ParcelReader.readIntegerObject(readInt, parcel);
+                            integer = ParcelReader.readIntegerObject(header, parcel);
                             break;
                         case 3:
-                            d = ParcelReader.readDoubleObject(readInt, parcel);
+                            number = ParcelReader.readDoubleObject(header, parcel);
                             break;
                         case 4:
-                            uri = (Uri) ParcelReader.readParcelable(parcel, readInt, Uri.CREATOR);
+                            uri = (Uri) ParcelReader.readParcelable(parcel, header, Uri.CREATOR);
                             break;
                         case 5:
-                            data = ParcelReader.readByteArray(readInt, parcel);
+                            data = ParcelReader.readByteArray(header, parcel);
                             break;
                         case 6:
-                            keyEntries = ParcelReader.readTypedList(parcel, readInt, KeyEntry.CREATOR);
+                            keyEntries = ParcelReader.readTypedList(parcel, header, KeyEntry.CREATOR);
                             break;
                         case 7:
-                            value = (TaggedValue) ParcelReader.readParcelable(parcel, readInt, TaggedValue.CREATOR);
+                            value = (TaggedValue) ParcelReader.readParcelable(parcel, header, TaggedValue.CREATOR);
                             break;
-                        // Field id 8, as in kind 14.
-                        case '\b':
-                            text = ParcelReader.readString(readInt, parcel);
+                        case 8:
+                            text = ParcelReader.readString(header, parcel);
                             break;
                         default:
-                            ParcelReader.skipField(readInt, parcel);
+                            ParcelReader.skipField(header, parcel);
                             break;
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
                 // Same layout as kind 14 except that field 5 is a byte array rather than a list of
                 // RequestEntry.
-                return new SignRequestParams(num, d, uri, data, keyEntries, value, text);
+                return new SignRequestParams(integer, number, uri, data, keyEntries, value, text);
             }
             case 17: {
                 int end = ParcelReader.validateHeader(parcel);
                 String text = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    if (((char) readInt) != 2) {
-                        ParcelReader.skipField(readInt, parcel);
+                    int header = parcel.readInt();
+                    if (((char) header) != 2) {
+                        ParcelReader.skipField(header, parcel);
                     } else {
-                        text = ParcelReader.readString(readInt, parcel);
+                        text = ParcelReader.readString(header, parcel);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
@@ -481,16 +478,16 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 String text = null;
                 int number = 0;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char field = (char) readInt;
+                    int header = parcel.readInt();
+                    char field = (char) header;
                     if (field == 2) {
-                        text = ParcelReader.readString(readInt, parcel);
+                        text = ParcelReader.readString(header, parcel);
                     } else if (field == 3) {
-                        data = ParcelReader.readByteArray(readInt, parcel);
+                        data = ParcelReader.readByteArray(header, parcel);
                     } else if (field != 4) {
-                        ParcelReader.skipField(readInt, parcel);
+                        ParcelReader.skipField(header, parcel);
                     } else {
-                        number = ParcelReader.readInt(readInt, parcel);
+                        number = ParcelReader.readInt(header, parcel);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
@@ -505,20 +502,20 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 DataEntry[] entries = null;
                 boolean flag = false;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char field = (char) readInt;
+                    int header = parcel.readInt();
+                    char field = (char) header;
                     if (field == 2) {
-                        time = ParcelReader.readLong(readInt, parcel);
+                        time = ParcelReader.readLong(header, parcel);
                     } else if (field == 3) {
                         // The typed array read is cast to DataEntry[]; entries stays null if field
                         // 3 is absent.
-                        entries = (DataEntry[]) ParcelReader.readTypedArray(parcel, readInt, DataEntry.CREATOR);
+                        entries = (DataEntry[]) ParcelReader.readTypedArray(parcel, header, DataEntry.CREATOR);
                     } else if (field == 4) {
-                        number = ParcelReader.readInt(readInt, parcel);
+                        number = ParcelReader.readInt(header, parcel);
                     } else if (field != 5) {
-                        ParcelReader.skipField(readInt, parcel);
+                        ParcelReader.skipField(header, parcel);
                     } else {
-                        flag = ParcelReader.readBoolean(readInt, parcel);
+                        flag = ParcelReader.readBoolean(header, parcel);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
@@ -530,11 +527,11 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 int end = ParcelReader.validateHeader(parcel);
                 String text = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    if (((char) readInt) != 2) {
-                        ParcelReader.skipField(readInt, parcel);
+                    int header = parcel.readInt();
+                    if (((char) header) != 2) {
+                        ParcelReader.skipField(header, parcel);
                     } else {
-                        text = ParcelReader.readString(readInt, parcel);
+                        text = ParcelReader.readString(header, parcel);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
@@ -545,14 +542,14 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 int number = 0;
                 boolean flag = false;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char field = (char) readInt;
+                    int header = parcel.readInt();
+                    char field = (char) header;
                     if (field == 2) {
-                        number = ParcelReader.readInt(readInt, parcel);
+                        number = ParcelReader.readInt(header, parcel);
                     } else if (field != 3) {
-                        ParcelReader.skipField(readInt, parcel);
+                        ParcelReader.skipField(header, parcel);
                     } else {
-                        flag = ParcelReader.readBoolean(readInt, parcel);
+                        flag = ParcelReader.readBoolean(header, parcel);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
@@ -566,20 +563,20 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 ParcelFileDescriptor parcelFileDescriptor = null;
                 byte[] data = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char field = (char) readInt;
+                    int header = parcel.readInt();
+                    char field = (char) header;
                     if (field == 2) {
-                        text = ParcelReader.readString(readInt, parcel);
+                        text = ParcelReader.readString(header, parcel);
                     } else if (field == 3) {
-                        dataHolder = (DataHolder) ParcelReader.readParcelable(parcel, readInt, DataHolder.CREATOR);
+                        dataHolder = (DataHolder) ParcelReader.readParcelable(parcel, header, DataHolder.CREATOR);
                     } else if (field == 4) {
-                        parcelFileDescriptor = (ParcelFileDescriptor) ParcelReader.readParcelable(parcel, readInt, ParcelFileDescriptor.CREATOR);
+                        parcelFileDescriptor = (ParcelFileDescriptor) ParcelReader.readParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
                     } else if (field == 5) {
-                        time = ParcelReader.readLong(readInt, parcel);
+                        time = ParcelReader.readLong(header, parcel);
                     } else if (field != 6) {
-                        ParcelReader.skipField(readInt, parcel);
+                        ParcelReader.skipField(header, parcel);
                     } else {
-                        data = ParcelReader.readByteArray(readInt, parcel);
+                        data = ParcelReader.readByteArray(header, parcel);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
@@ -593,16 +590,16 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 int first = 0;
                 int second = 0;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char field = (char) readInt;
+                    int header = parcel.readInt();
+                    char field = (char) header;
                     if (field == 1) {
-                        first = ParcelReader.readInt(readInt, parcel);
+                        first = ParcelReader.readInt(header, parcel);
                     } else if (field == 2) {
-                        second = ParcelReader.readInt(readInt, parcel);
+                        second = ParcelReader.readInt(header, parcel);
                     } else if (field != 3) {
-                        ParcelReader.skipField(readInt, parcel);
+                        ParcelReader.skipField(header, parcel);
                     } else {
-                        intent = (Intent) ParcelReader.readParcelable(parcel, readInt, Intent.CREATOR);
+                        intent = (Intent) ParcelReader.readParcelable(parcel, header, Intent.CREATOR);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
@@ -614,14 +611,14 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 ArrayList strings = null;
                 String text = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char field = (char) readInt;
+                    int header = parcel.readInt();
+                    char field = (char) header;
                     if (field == 1) {
-                        strings = ParcelReader.readStringList(readInt, parcel);
+                        strings = ParcelReader.readStringList(header, parcel);
                     } else if (field != 2) {
-                        ParcelReader.skipField(readInt, parcel);
+                        ParcelReader.skipField(header, parcel);
                     } else {
-                        text = ParcelReader.readString(readInt, parcel);
+                        text = ParcelReader.readString(header, parcel);
                     }
                 }
                 ParcelReader.ensureAtEnd(end, parcel);
@@ -633,14 +630,14 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 int number = 0;
                 com.google.android.gms.common.internal.e0_2 request = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char field = (char) readInt;
+                    int header = parcel.readInt();
+                    char field = (char) header;
                     if (field == 1) {
-                        number = ParcelReader.readInt(readInt, parcel);
+                        number = ParcelReader.readInt(header, parcel);
                     } else if (field != 2) {
-                        ParcelReader.skipField(readInt, parcel);
+                        ParcelReader.skipField(header, parcel);
                     } else {
-                        request = (com.google.android.gms.common.internal.e0_2) ParcelReader.readParcelable(parcel, readInt,
+                        request = (com.google.android.gms.common.internal.e0_2) ParcelReader.readParcelable(parcel, header,
                                 com.google.android.gms.common.internal.e0_2.CREATOR);
                     }
                 }
@@ -654,16 +651,16 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 int number = 0;
                 com.google.android.gms.common.internal.f0_2 response = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    char field = (char) readInt;
+                    int header = parcel.readInt();
+                    char field = (char) header;
                     if (field == 1) {
-                        number = ParcelReader.readInt(readInt, parcel);
+                        number = ParcelReader.readInt(header, parcel);
                     } else if (field == 2) {
-                        resultInfo = (ResultInfo) ParcelReader.readParcelable(parcel, readInt, ResultInfo.CREATOR);
+                        resultInfo = (ResultInfo) ParcelReader.readParcelable(parcel, header, ResultInfo.CREATOR);
                     } else if (field != 3) {
-                        ParcelReader.skipField(readInt, parcel);
+                        ParcelReader.skipField(header, parcel);
                     } else {
-                        response = (com.google.android.gms.common.internal.f0_2) ParcelReader.readParcelable(parcel, readInt,
+                        response = (com.google.android.gms.common.internal.f0_2) ParcelReader.readParcelable(parcel, header,
                                 com.google.android.gms.common.internal.f0_2.CREATOR);
                     }
                 }
@@ -682,12 +679,11 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
             }
             case 28: {
                 NullChecks.checkNotNullParameter(parcel, "source");
-                Object creator = TimedValue.CREATOR;
                 // The long is read before the int but passed second. Swapping the two reads would
                 // misalign both values: a long 5 followed by an int 2 gives TimedValue(2, 5).
-                long readLong = parcel.readLong();
-                int readInt = parcel.readInt();
-                return new TimedValue(readInt, readLong);
+                long time = parcel.readLong();
+                int value = parcel.readInt();
+                return new TimedValue(value, time);
             }
             default: {
                 int end = ParcelReader.validateHeader(parcel);
@@ -702,35 +698,34 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
                 boolean flag = false;
                 String string8 = null;
                 while (parcel.dataPosition() < end) {
-                    int readInt = parcel.readInt();
-                    switch ((char) readInt) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 1:
-                            string1 = ParcelReader.readString(readInt, parcel);
+                            string1 = ParcelReader.readString(header, parcel);
                             break;
                         case 2:
-                            string2 = ParcelReader.readString(readInt, parcel);
+                            string2 = ParcelReader.readString(header, parcel);
                             break;
                         case 3:
-                            string3 = ParcelReader.readString(readInt, parcel);
+                            string3 = ParcelReader.readString(header, parcel);
                             break;
                         case 4:
-                            string4 = ParcelReader.readString(readInt, parcel);
+                            string4 = ParcelReader.readString(header, parcel);
                             break;
                         case 5:
-                            string5 = ParcelReader.readString(readInt, parcel);
+                            string5 = ParcelReader.readString(header, parcel);
                             break;
                         case 6:
-                            string6 = ParcelReader.readString(readInt, parcel);
+                            string6 = ParcelReader.readString(header, parcel);
                             break;
                         case 7:
-                            flag = ParcelReader.readBoolean(readInt, parcel);
+                            flag = ParcelReader.readBoolean(header, parcel);
                             break;
-                        // Field id 8.
-                        case '\b':
-                            string8 = ParcelReader.readString(readInt, parcel);
+                        case 8:
+                            string8 = ParcelReader.readString(header, parcel);
                             break;
                         default:
-                            ParcelReader.skipField(readInt, parcel);
+                            ParcelReader.skipField(header, parcel);
                             break;
                     }
                 }
@@ -747,68 +742,68 @@ public final class TypedParcelCreator2 implements Parcelable.Creator {
      * NegativeArraySizeException.
      */
     @Override
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         switch (this.kind) {
             case 0:
-                return new FlaggedStringRecord[i];
+                return new FlaggedStringRecord[size];
             case 1:
-                return new PrimaryOptionsRequest[i];
+                return new PrimaryOptionsRequest[size];
             case 2:
-                return new SecondaryOptionsRequest[i];
+                return new SecondaryOptionsRequest[size];
             case 3:
-                return new CodedValue[i];
+                return new CodedValue[size];
             case 4:
-                return new TimedKeyMaterial[i];
+                return new TimedKeyMaterial[size];
             case 5:
-                return new TimedKeyMaterialList[i];
+                return new TimedKeyMaterialList[size];
             case 6:
-                return new FlagHolder[i];
+                return new FlagHolder[size];
             case 7:
-                return new SourceParcelableC[i];
+                return new SourceParcelableC[size];
             case 8:
-                return new SourceParcelableA[i];
+                return new SourceParcelableA[size];
             case 9:
-                return new CodedStatus[i];
+                return new CodedStatus[size];
             case 10:
-                return new TaggedValue[i];
+                return new TaggedValue[size];
             case 11:
-                return new TransportKey[i];
+                return new TransportKey[size];
             case 12:
-                return new NamedValue[i];
+                return new NamedValue[size];
             case 13:
-                return new RequestEntry[i];
+                return new RequestEntry[size];
             case 14:
-                return new RegisterRequestParams[i];
+                return new RegisterRequestParams[size];
             case 15:
-                return new KeyEntry[i];
+                return new KeyEntry[size];
             case 16:
-                return new SignRequestParams[i];
+                return new SignRequestParams[size];
             case 17:
-                return new NameRecord[i];
+                return new NameRecord[size];
             case 18:
-                return new DataEntry[i];
+                return new DataEntry[size];
             case 19:
-                return new DataEntryBatch[i];
+                return new DataEntryBatch[size];
             case 20:
-                return new LabelRecord[i];
+                return new LabelRecord[size];
             case 21:
-                return new StatusFlag[i];
+                return new StatusFlag[size];
             case 22:
-                return new DataPayload[i];
+                return new DataPayload[size];
             case 23:
-                return new IntentResult[i];
+                return new IntentResult[size];
             case 24:
-                return new NamedStringList[i];
+                return new NamedStringList[size];
             case 25:
-                return new VersionedRequest[i];
+                return new VersionedRequest[size];
             case 26:
-                return new VersionedResponse[i];
+                return new VersionedResponse[size];
             case 27:
-                return new IntentEntry[i];
+                return new IntentEntry[size];
             case 28:
-                return new TimedValue[i];
+                return new TimedValue[size];
             default:
-                return new StringDetails[i];
+                return new StringDetails[size];
         }
     }
 }
