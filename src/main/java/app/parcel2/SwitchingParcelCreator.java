@@ -46,9 +46,7 @@ public final class SwitchingParcelCreator implements Parcelable.Creator {
      */
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int kind= this.kind;
-
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 // end is an absolute parcel position, not a length: the loop compares it directly
                 // with dataPosition().

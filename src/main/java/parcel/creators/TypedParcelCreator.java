@@ -83,24 +83,24 @@ public final class TypedParcelCreator implements Parcelable.Creator
 					// The field id is the low 16 bits of the header; the high bits play no part in
 					// choosing a field. For example, header 0x00050003 casts to char 3, so it is
 					// read as field 3.
-					char c = (char) header;
+					char id = (char) header;
 					int field;
-					if(c == 1)
+					if(id == 1)
 					{
 						firstInt = ParcelReader.readInt(header, parcel);
 						field = 1;
 					}
-					else if(c == 2)
+					else if(id == 2)
 					{
 						names = ParcelReader.readTypedList(parcel, header, transfer.NameRecord.CREATOR);
 						field = 2;
 					}
-					else if(c == 3)
+					else if(id == 3)
 					{
 						secondInt = ParcelReader.readInt(header, parcel);
 						field = 3;
 					}
-					else if(c == 4)
+					else if(id == 4)
 					{
 						lists = (transfer.ListsRecord) ParcelReader.readParcelable(parcel, header, transfer.ListsRecord.CREATOR);
 						field = 4;
@@ -178,29 +178,29 @@ public final class TypedParcelCreator implements Parcelable.Creator
 				while(parcel.dataPosition() < end)
 				{
 					int header = parcel.readInt();
-					char c = (char) header;
+					char id = (char) header;
 					int field;
-					if(c == 1)
+					if(id == 1)
 					{
 						firstInt = ParcelReader.readInt(header, parcel);
 						field = 1;
 					}
-					else if(c == 2)
+					else if(id == 2)
 					{
 						payload = (transfer.PayloadRecord) ParcelReader.readParcelable(parcel, header, transfer.PayloadRecord.CREATOR);
 						field = 2;
 					}
-					else if(c == 3)
+					else if(id == 3)
 					{
 						string1 = ParcelReader.readString(header, parcel);
 						field = 3;
 					}
-					else if(c == 4)
+					else if(id == 4)
 					{
 						string2 = ParcelReader.readString(header, parcel);
 						field = 4;
 					}
-					else if(c == 5)
+					else if(id == 5)
 					{
 						string3 = ParcelReader.readString(header, parcel);
 						field = 5;
@@ -574,12 +574,12 @@ public final class TypedParcelCreator implements Parcelable.Creator
 				while(parcel.dataPosition() < end)
 				{
 					int header = parcel.readInt();
-					char c = (char) header;
-					if(c == 1)
+					char id = (char) header;
+					if(id == 1)
 					{
 						enabled = ParcelReader.readBoolean(header, parcel);
 					}
-					else if(c == 2)
+					else if(id == 2)
 					{
 						text = ParcelReader.readString(header, parcel);
 					}
@@ -600,16 +600,16 @@ public final class TypedParcelCreator implements Parcelable.Creator
 				while(parcel.dataPosition() < end)
 				{
 					int header = parcel.readInt();
-					char c = (char) header;
-					if(c == 1)
+					char id = (char) header;
+					if(id == 1)
 					{
 						flag = ParcelReader.readBoolean(header, parcel);
 					}
-					else if(c == 2)
+					else if(id == 2)
 					{
 						bytes = ParcelReader.readByteArray(header, parcel);
 					}
-					else if(c == 3)
+					else if(id == 3)
 					{
 						text = ParcelReader.readString(header, parcel);
 					}
@@ -706,16 +706,16 @@ public final class TypedParcelCreator implements Parcelable.Creator
 				while(parcel.dataPosition() < end)
 				{
 					int header = parcel.readInt();
-					char c = (char) header;
-					if(c == 1)
+					char id = (char) header;
+					if(id == 1)
 					{
 						pairRecord = (identity.PairRecord) ParcelReader.readParcelable(parcel, header, identity.PairRecord.CREATOR);
 					}
-					else if(c == 2)
+					else if(id == 2)
 					{
 						text = ParcelReader.readString(header, parcel);
 					}
-					else if(c == 3)
+					else if(id == 3)
 					{
 						intValue = ParcelReader.readInt(header, parcel);
 					}
@@ -804,12 +804,12 @@ public final class TypedParcelCreator implements Parcelable.Creator
 				while(parcel.dataPosition() < end)
 				{
 					int header = parcel.readInt();
-					char c = (char) header;
-					if(c == 1)
+					char id = (char) header;
+					if(id == 1)
 					{
 						first = ParcelReader.readString(header, parcel);
 					}
-					else if(c == 2)
+					else if(id == 2)
 					{
 						second = ParcelReader.readString(header, parcel);
 					}
@@ -833,28 +833,28 @@ public final class TypedParcelCreator implements Parcelable.Creator
 				while(parcel.dataPosition() < end)
 				{
 					int header = parcel.readInt();
-					char c = (char) header;
-					if(c == 1)
+					char id = (char) header;
+					if(id == 1)
 					{
 						text = ParcelReader.readString(header, parcel);
 					}
-					else if(c == 2)
+					else if(id == 2)
 					{
 						intValue = ParcelReader.readInt(header, parcel);
 					}
-					else if(c == 3)
+					else if(id == 3)
 					{
 						longValue = ParcelReader.readLong(header, parcel);
 					}
-					else if(c == 4)
+					else if(id == 4)
 					{
 						bytes = ParcelReader.readByteArray(header, parcel);
 					}
-					else if(c == 5)
+					else if(id == 5)
 					{
 						bundle = ParcelReader.readBundle(header, parcel);
 					}
-					else if(c == 1000)
+					else if(id == 1000)
 					{
 						// Id 1000 carries the version code. It is passed to the constructor as the
 						// first argument, ahead of the fields numbered from 1. Without it,
@@ -880,28 +880,28 @@ public final class TypedParcelCreator implements Parcelable.Creator
 				while(parcel.dataPosition() < end)
 				{
 					int header = parcel.readInt();
-					char c = (char) header;
-					if(c == 1)
+					char id = (char) header;
+					if(id == 1)
 					{
 						firstInt = ParcelReader.readInt(header, parcel);
 					}
-					else if(c == 2)
+					else if(id == 2)
 					{
 						pendingIntent = (PendingIntent) ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
 					}
-					else if(c == 3)
+					else if(id == 3)
 					{
 						secondInt = ParcelReader.readInt(header, parcel);
 					}
-					else if(c == 4)
+					else if(id == 4)
 					{
 						bundle = ParcelReader.readBundle(header, parcel);
 					}
-					else if(c == 5)
+					else if(id == 5)
 					{
 						bytes = ParcelReader.readByteArray(header, parcel);
 					}
-					else if(c == 1000)
+					else if(id == 1000)
 					{
 						// As in kind 25, id 1000 is the version code and becomes the constructor's
 						// first argument.
@@ -924,16 +924,16 @@ public final class TypedParcelCreator implements Parcelable.Creator
 				while(parcel.dataPosition() < end)
 				{
 					int header = parcel.readInt();
-					char c = (char) header;
-					if(c == 1)
+					char id = (char) header;
+					if(id == 1)
 					{
 						firstInt = ParcelReader.readInt(header, parcel);
 					}
-					else if(c == 2)
+					else if(id == 2)
 					{
 						secondInt = ParcelReader.readInt(header, parcel);
 					}
-					else if(c == 3)
+					else if(id == 3)
 					{
 						bundle = ParcelReader.readBundle(header, parcel);
 					}
@@ -953,14 +953,14 @@ public final class TypedParcelCreator implements Parcelable.Creator
 				while(parcel.dataPosition() < end)
 				{
 					int header = parcel.readInt();
-					char c = (char) header;
+					char id = (char) header;
 					// Only ids 2 and 5 are read here. Ids 1, 3, 4 and all others are skipped as
 					// unknown.
-					if(c == 2)
+					if(id == 2)
 					{
 						text = ParcelReader.readString(header, parcel);
 					}
-					else if(c == 5)
+					else if(id == 5)
 					{
 						options = (GoogleSignInOptions) ParcelReader.readParcelable(parcel, header, GoogleSignInOptions.CREATOR);
 					}
@@ -1050,72 +1050,72 @@ public final class TypedParcelCreator implements Parcelable.Creator
 	 * objects that were created.
 	 */
 	@Override
-	public final Object[] newArray(int i)
+	public final Object[] newArray(int size)
 	{
 		switch(this.kind)
 		{
 			case 0:
-				return new SourceParcelableA[i];
+				return new SourceParcelableA[size];
 			case 1:
-				return new SourceParcelableB[i];
+				return new SourceParcelableB[size];
 			case 2:
-				return new SourceParcelableC[i];
+				return new SourceParcelableC[size];
 			case 3:
-				return new SourceParcelableD[i];
+				return new SourceParcelableD[size];
 			case 4:
-				return new transfer.ConsentRequest[i];
+				return new transfer.ConsentRequest[size];
 			case 5:
-				return new transfer.ListsRecord[i];
+				return new transfer.ListsRecord[size];
 			case 6:
-				return new transfer.NameRecord[i];
+				return new transfer.NameRecord[size];
 			case 7:
-				return new transfer.PayloadRecord[i];
+				return new transfer.PayloadRecord[size];
 			case 8:
-				return new transfer.FlagsRecord[i];
+				return new transfer.FlagsRecord[size];
 			case 9:
-				return new AuthorizationRequest[i];
+				return new AuthorizationRequest[size];
 			case 10:
-				return new identity.CredentialRequest[i];
+				return new identity.CredentialRequest[size];
 			case 11:
-				return new identity.SessionRequest[i];
+				return new identity.SessionRequest[size];
 			case 12:
-				return new identity.IntentHolder[i];
+				return new identity.IntentHolder[size];
 			case 13:
-				return new identity.CountHolder[i];
+				return new identity.CountHolder[size];
 			case 14:
-				return new identity.TokenRequest[i];
+				return new identity.TokenRequest[size];
 			case 15:
-				return new identity.ScopeRequest[i];
+				return new identity.ScopeRequest[size];
 			case 16:
-				return new identity.EnabledRecord[i];
+				return new identity.EnabledRecord[size];
 			case 17:
-				return new identity.ByteRecord[i];
+				return new identity.ByteRecord[size];
 			case 18:
-				return new identity.FlagRecord[i];
+				return new identity.FlagRecord[size];
 			case 19:
-				return new SaveAccountLinkingTokenRequest[i];
+				return new SaveAccountLinkingTokenRequest[size];
 			case 20:
-				return new identity.IntentRecord[i];
+				return new identity.IntentRecord[size];
 			case 21:
-				return new identity.ResultRecord[i];
+				return new identity.ResultRecord[size];
 			case 22:
-				return new identity.PendingRecord[i];
+				return new identity.PendingRecord[size];
 			case 23:
-				return new identity.ProfileRecord[i];
+				return new identity.ProfileRecord[size];
 			case 24:
-				return new identity.PairRecord[i];
+				return new identity.PairRecord[size];
 			case 25:
-				return new events.EventRecord[i];
+				return new events.EventRecord[size];
 			case 26:
-				return new events.DetailRecord[i];
+				return new events.DetailRecord[size];
 			case 27:
-				return new extras.ExtrasRecord[i];
+				return new extras.ExtrasRecord[size];
 			case 28:
-				return new SignInConfiguration[i];
+				return new SignInConfiguration[size];
 			// Like createFromParcel, this covers every kind outside 0 to 28 with
 			// GoogleSignInAccount.
 			default:
-				return new GoogleSignInAccount[i];
+				return new GoogleSignInAccount[size];
 		}
 	}
 }
