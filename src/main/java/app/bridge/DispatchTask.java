@@ -2,7 +2,6 @@ package app.bridge;
 
 import transport.CloseProgress;
 import transport.ListenerForwarder;
-import transport.Resource;
 import transport.ResourceHolder;
 import transport.ResourceInstance;
 import transport.RetryingStream;
@@ -54,23 +53,21 @@ public final class DispatchTask implements Runnable {
          // is no longer zero and the executor is kept.
          if (((ResourceInstance)this.data).refCount == 0) {
             try {
-               Resource resource = (Resource)this.argument;
-               Object executor = this.extra;
-               switch(((ExecutorResource)resource).kind) {
+               switch(((ExecutorResource)this.argument).kind) {
                case 12:
-                  ((ExecutorService)executor).shutdown();
+                  ((ExecutorService)this.extra).shutdown();
                   break;
                // Only a resource of kind 13 is treated as a ScheduledExecutorService. Every other
                // kind is shut down as a plain ExecutorService.
                case 13:
-                  ((ScheduledExecutorService)executor).shutdown();
+                  ((ScheduledExecutorService)this.extra).shutdown();
                   break;
                default:
-                  ((ExecutorService)executor).shutdown();
+                  ((ExecutorService)this.extra).shutdown();
                   break;
                }
             } finally {
-               ((ResourceHolder)this.owner).instances.remove((Resource)this.argument);
+               ((ResourceHolder)this.owner).instances.remove(this.argument);
                // Once nothing is held, the destroyer itself is shut down and nulled. Code that
                // schedules on it later must not assume it is still there.
                if (((ResourceHolder)this.owner).instances.isEmpty()) {
@@ -89,12 +86,11 @@ public final class DispatchTask implements Runnable {
          MenuHolder nextHolder = (MenuHolder)this.data;
          if (nextHolder != null) {
             HoverListener listener = (HoverListener)this.owner;
-            CascadePopup popup = (CascadePopup)listener.popup;
             // The flag is true only while the previous holder's presenter closes, and it is reset
             // right after.
-            popup.closeImmediately = true;
+            listener.popup.closeImmediately = true;
             nextHolder.presenter.close(false);
-            ((CascadePopup)listener.popup).closeImmediately = false;
+            listener.popup.closeImmediately = false;
          }
 
          MenuItem item = (MenuItem)this.argument;
@@ -107,10 +103,9 @@ public final class DispatchTask implements Runnable {
          // Closing and deleting happen under the shared database lock, so no other database
          // operation runs between them.
          synchronized(DatabaseManager.lock) {
-            Object entry = this.data;
             // An open entry is closed before its file is deleted.
-            if (entry != null) {
-               DatabaseManager.close((DatabaseManager)this.owner, (DatabaseEntry)entry);
+            if (this.data != null) {
+               DatabaseManager.close((DatabaseManager)this.owner, (DatabaseEntry)this.data);
             }
 
             try {
@@ -118,8 +113,7 @@ public final class DispatchTask implements Runnable {
                   Log.d("Sqflite", "delete database " + (String)this.argument);
                }
 
-               String path = (String)this.argument;
-               SQLiteDatabase.deleteDatabase(new File(path));
+               SQLiteDatabase.deleteDatabase(new File((String)this.argument));
             } catch (Exception e) {
                Log.e("Sqflite", "error " + e + " while closing database " + DatabaseManager.databaseName);
             }
