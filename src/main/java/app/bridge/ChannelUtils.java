@@ -26,9 +26,8 @@ public abstract class ChannelUtils {
       case 2:
          return -1;
       default:
-         // throw null raises a NullPointerException, so an unmapped ordinal fails loudly instead
-         // of falling back to a default sign.
-         throw null;
+         // An unmapped ordinal fails loudly instead of falling back to a default sign.
+         throw new NullPointerException();
       }
    }
 
@@ -42,7 +41,7 @@ public abstract class ChannelUtils {
       case 2:
          return "or";
       default:
-         throw null;
+         throw new NullPointerException();
       }
    }
 
@@ -90,7 +89,7 @@ public abstract class ChannelUtils {
                break;
             }
 
-            builder.append((CharSequence)" ");
+            builder.append(" ");
          }
       }
 
@@ -171,7 +170,7 @@ public abstract class ChannelUtils {
       case 2:
          return "LIMIT_TO_LAST";
       default:
-         throw null;
+         throw new NullPointerException();
       }
    }
 

@@ -42,7 +42,8 @@ public final class IntegrityTokenContinuation implements Continuation {
 
             // nonce: URL-safe, unpadded, unwrapped Base64 of the SHA-256 of the source string
             byte[] nonce = Base64.encode(
-                    MessageDigest.getInstance("SHA-256").digest(nonceSource.getBytes("UTF-8")), 11);
+                    MessageDigest.getInstance("SHA-256").digest(nonceSource.getBytes("UTF-8")),
+                    Base64.URL_SAFE | Base64.NO_PADDING | Base64.NO_WRAP);
 
             // The 32 digest bytes give a 43-character nonce.
             IntegrityTokenRequest integrityTokenRequest = IntegrityTokenRequest.builder()
@@ -55,10 +56,7 @@ public final class IntegrityTokenContinuation implements Continuation {
             // A cancelled task has no exception to log or pass on, so its cancellation is passed on.
             return Tasks.forCanceled();
         } else {
-            com.google.android.gms.common.internal.x_2 sharedHolder = com.google.android.gms.common.internal.x_2.c;
-            String errMsg = "Problem retrieving Play Integrity producer project:  ";
-
-            Log.e("x", errMsg + task.getException().getMessage());
+            Log.e("x", "Problem retrieving Play Integrity producer project:  " + task.getException().getMessage());
 
             // The original exception is forwarded unchanged.
             return Tasks.forException(task.getException());
